@@ -7,6 +7,5 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 // Set the 0.3 rate first; scaleAll then resizes all the views with it.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-return;
 }
 }

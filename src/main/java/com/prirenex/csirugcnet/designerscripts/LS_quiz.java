@@ -7,6 +7,5 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 // Same 0.3 rate as the other layouts, applied before scaleAll scales the views.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-return;
 }
 }
